@@ -1,7 +1,7 @@
 package net.mcreator.shankmod;
 
-import org.junit.Test;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.Test;
 
 import static org.junit.Assert.*;
 
