@@ -1,7 +1,5 @@
 package net.mcreator.shankmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.shankmod.ShankModModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
@@ -28,7 +26,7 @@ public class StoneshankItem extends ShankModModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the item until registration; its registry name "stoneshank"
 		// must match the holder path or the field stays null.
-		elements.items.add((Supplier<Item>) () -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 35;
 			}
@@ -50,7 +48,7 @@ public class StoneshankItem extends ShankModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("stoneshank"));
