@@ -17,7 +17,7 @@ public class StoneshankItem extends ShankModModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("shank_mod:stoneshank")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneshankItem(ShankModModElements instance) {
 		super(instance, 3);
 	}
